@@ -41,9 +41,9 @@ public final class InterstitialAd {
 
     public void show() {
         loaded = false;
-        TextView text = new TextView(context);
-        text.setText("Interstitial ad\n" + adUnitId);
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        TextView text = new TextView(dialog.getContext());
+        text.setText("Interstitial ad\n" + adUnitId);
         dialog.setContentView(text);
         dialog.show();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's PublisherAdView: loadAd shows a plain grey banner that says it is an ad.
+// Stand-in for the ads SDK's PublisherAdView: loadAd shows a plain yellow banner that says it is an ad.
 package com.google.android.gms.ads.doubleclick;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public class PublisherAdView extends TextView {
     public void loadAd(PublisherAdRequest request) {
         setText("Ad");
         setGravity(Gravity.CENTER);
-        setBackgroundColor(Color.LTGRAY);
+        setBackgroundColor(Color.YELLOW);
         setTextColor(Color.BLACK);
     }
 }
