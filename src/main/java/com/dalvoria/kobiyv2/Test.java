@@ -68,11 +68,7 @@ public class Test extends ActionBarActivity {
 
         tv1=(TextView)findViewById(R.id.tv1);
 
-        // The factor 25 must equal myNames.length. Math.random() is in [0,1), so 0.999 * 25
-        // truncates to 24, the last index. With more strings and the same 25, the new ones are
-        // never picked. With fewer, an ArrayIndexOutOfBoundsException can occur.
-        int rando = (int)(Math. random() * 25);
-        tv1.setText(myNames[rando]);
+        tv1.setText(myNames[(int)(Math.random() * myNames.length)]);
     }
 
 
