@@ -23,7 +23,7 @@ public class Test extends ActionBarActivity {
     /**
      * Palm-line reading texts; one is picked at random each time onCreate runs.
      */
-    String[] myNames = {
+    String[] readings = {
 
             "خط القلب لديك يشير الى استقرار عاطفى فى الفترة القادمة حاول ان تتخد قراراتك العاطفية بكل جرءاة ",
             "ط القلب لديك يشير الى حالة من الانانية فى الحب والتى قد تدخلك فى مشاكل تذكر دائما ان الحب لا ينمو بالانانية ",
@@ -68,7 +68,7 @@ public class Test extends ActionBarActivity {
 
         tv1=(TextView)findViewById(R.id.tv1);
 
-        tv1.setText(myNames[(int)(Math.random() * myNames.length)]);
+        tv1.setText(readings[(int)(Math.random() * readings.length)]);
     }
 
 

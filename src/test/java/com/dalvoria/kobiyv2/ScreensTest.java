@@ -28,7 +28,7 @@ public class ScreensTest {
     public void readingScreenShowsOneReadingAndTheBanner() {
         Test screen = Robolectric.setupActivity(Test.class);
 
-        List<String> readings = Arrays.asList(screen.myNames);
+        List<String> readings = Arrays.asList(screen.readings);
         assertTrue(readings.contains(((TextView) screen.findViewById(R.id.tv1)).getText().toString()));
         assertEquals("Ad", ((TextView) screen.findViewById(R.id.adView)).getText().toString());
     }
